@@ -336,25 +336,25 @@ final class ComponentImpl extends AdComponent {
 
     @Override
     public final RenderEmitter getMediaManager() {
-        throw null;
+        return overlayProvider.get();
     }
 
 
     @Override
     public final RequestEmitter getRequestManager() {
-        throw null;
+        return requestProvider.get();
     }
 
 
     @Override
     public final EventEmitter getEventManager() {
-        throw null;
+        return eventProvider.get();
     }
 
 
     @Override
     public final TrackerEmitter getTrackerManager() {
-        throw null;
+        return trackerProvider.get();
     }
 
 

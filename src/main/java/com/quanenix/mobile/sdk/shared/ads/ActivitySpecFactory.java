@@ -1,0 +1,7 @@
+package com.quanenix.mobile.sdk.shared.ads;
+
+final class ActivitySpecFactory extends PartFactory<ActivitySpec> {
+    ActivitySpecFactory(Object... inputs) {
+        super(ActivitySpec::new, inputs);
+    }
+}

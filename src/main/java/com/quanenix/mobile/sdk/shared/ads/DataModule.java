@@ -1,0 +1,4 @@
+package com.quanenix.mobile.sdk.shared.ads;
+
+final class DataModule {
+}

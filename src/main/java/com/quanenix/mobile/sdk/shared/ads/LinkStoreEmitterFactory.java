@@ -1,0 +1,7 @@
+package com.quanenix.mobile.sdk.shared.ads;
+
+final class LinkStoreEmitterFactory extends PartFactory<LinkStoreEmitter> {
+    LinkStoreEmitterFactory(Object... inputs) {
+        super(LinkStoreEmitter::new, inputs);
+    }
+}
