@@ -350,17 +350,17 @@ final class AdSessionComponent extends SessionComponent {
 
     @Override
     public final RequestEmitter getRenderState() {
-        throw null;
+        return this.renderProvider.get();
     }
 
     @Override
     public final DisplayEmitter getViewState() {
-        throw null;
+        return this.mapperProvider.get();
     }
 
     @Override
     public final StateEmitter getSessionState() {
-        throw null;
+        return this.observerProvider.get();
     }
 
     /**
@@ -373,7 +373,7 @@ final class AdSessionComponent extends SessionComponent {
 
     @Override
     public final LinkEmitter getLogger() {
-        throw null;
+        return this.linkResolverProvider.get();
     }
 
     @Override

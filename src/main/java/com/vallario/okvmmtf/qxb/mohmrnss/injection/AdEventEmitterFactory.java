@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.injection;
+
+final class AdEventEmitterFactory extends PartFactory<AdEventEmitter> {
+    AdEventEmitterFactory(Object... inputs) {
+        super(AdEventEmitter::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.injection;
+
+final class DisplayControllerEntryFactory extends PartFactory<ListenerEntry<DisplayListener>> {
+    DisplayControllerEntryFactory(Object... inputs) {
+        super(ListenerEntry::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.injection;
+
+final class PingEmitterFactory extends PartFactory<PingEmitter> {
+    PingEmitterFactory(Object... inputs) {
+        super(PingEmitter::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.injection;
+
+final class RequestListenerEntryFactory extends PartFactory<ListenerEntry<RequestListener>> {
+    RequestListenerEntryFactory(Object... inputs) {
+        super(ListenerEntry::new, inputs);
+    }
+}

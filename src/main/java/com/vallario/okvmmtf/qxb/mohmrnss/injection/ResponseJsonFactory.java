@@ -1,0 +1,9 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.injection;
+
+import org.json.JSONObject;
+
+final class ResponseJsonFactory extends PartFactory<JSONObject> {
+    ResponseJsonFactory(Object... inputs) {
+        super(parts -> (JSONObject) ((ResponseInfo) parts[0]).parts[0], inputs);
+    }
+}

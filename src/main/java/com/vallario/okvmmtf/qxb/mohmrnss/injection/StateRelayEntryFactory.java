@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.injection;
+
+final class StateRelayEntryFactory extends PartFactory<ListenerEntry<StateListener>> {
+    StateRelayEntryFactory(Object... inputs) {
+        super(ListenerEntry::new, inputs);
+    }
+}
