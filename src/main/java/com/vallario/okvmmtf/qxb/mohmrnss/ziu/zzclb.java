@@ -358,27 +358,27 @@ final class zzclb extends zzdha {
 
     @Override
     public final zzcxe zza() {
-        throw null;
+        return zzu.zzb();
     }
 
     @Override
     public final zzcxm zzb() {
-        throw null;
+        return zzE.zzb();
     }
 
     @Override
     public final zzcwf zzc() {
-        throw null;
+        return zzL.zzb();
     }
 
     @Override
     public final zzcwx zzd() {
-        throw null;
+        return zzaa.zzb();
     }
 
     @Override
     public final zzddc zze() {
-        throw null;
+        return zzae.zzb();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
+
+final class zzctd extends zzgdq<zzess> {
+    zzctd(Object... inputs) {
+        super(zzess::new, inputs);
+    }
+}

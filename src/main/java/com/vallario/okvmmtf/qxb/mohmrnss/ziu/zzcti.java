@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
+
+final class zzcti extends zzgdq<zzcth> {
+    zzcti(Object... inputs) {
+        super(zzcth::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
+
+final class zzcun extends zzgdq<zzdcx<zzcwl>> {
+    zzcun(Object... inputs) {
+        super(zzdcx::new, inputs);
+    }
+}

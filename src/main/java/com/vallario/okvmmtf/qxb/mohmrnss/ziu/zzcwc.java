@@ -1,0 +1,4 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
+
+final class zzcwc {
+}

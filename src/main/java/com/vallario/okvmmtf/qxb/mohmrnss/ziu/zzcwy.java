@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
+
+final class zzcwy extends zzgdq<zzcwx> {
+    zzcwy(Object... inputs) {
+        super(zzcwx::new, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
+
+final class zzdpa extends zzgdq<zzdoz> {
+    zzdpa(Object... inputs) {
+        super(zzdoz::new, inputs);
+    }
+}
