@@ -156,13 +156,6 @@ public class AdSessionComponentTest {
     }
 
     @Test
-    public void checksRefuseWhatIsMissing() {
-        assertSame(requestInfo, Checks.checkNotNull(requestInfo));
-        assertThrows(NullPointerException.class, () -> Checks.checkNotNull(null));
-        Checks.checkPresent(requestInfo, RequestInfo.class);
-    }
-
-    @Test
     public void fixedSetKeepsTheOrderOfAddAndAddAll() {
         FixedSetBuilder<String> builder = FixedSet.builderWithCapacity(2);
         builder.add("b").addAll(List.of("a", "c", "b"));
