@@ -2,15 +2,12 @@ package com.vallario.okvmmtf.qxb.mohmrnss.injection;
 
 import java.util.concurrent.Executor;
 
-/** Hands out an executor that runs each task on the calling thread. */
-final class LoaderExecutorFactory extends PartFactory<Executor> {
-    private static final LoaderExecutorFactory INSTANCE = new LoaderExecutorFactory();
-
+/** The loader runs its tasks on the calling thread too, so it shares the callback executor factory. */
+final class LoaderExecutorFactory {
     private LoaderExecutorFactory() {
-        super(parts -> Runnable::run);
     }
 
-    static LoaderExecutorFactory create() {
-        return INSTANCE;
+    static ObjectProvider<Executor> create() {
+        return CallbackExecutorFactory.create();
     }
 }

@@ -2,15 +2,12 @@ package com.vallario.okvmmtf.qxb.mohmrnss.ziu;
 
 import java.util.concurrent.Executor;
 
-/** Hands out an executor that runs each task on the calling thread. */
-final class zzewf extends zzgdq<Executor> {
-    private static final zzewf INSTANCE = new zzewf();
-
+/** Runs its tasks on the calling thread too, so it shares zzewh's executor factory. */
+final class zzewf {
     private zzewf() {
-        super(parts -> Runnable::run);
     }
 
-    static zzewf zza() {
-        return INSTANCE;
+    static zzgeb<Executor> zza() {
+        return zzewh.zza();
     }
 }
