@@ -19,13 +19,13 @@ final class ComponentImpl extends AdComponent {
     private final ValueProvider<Set<ListenerEntry<AdapterListener>>> adapterSetProvider;
 
 
-    private final ValueProvider<AdapterEmitter> controllerProvider;
+    private final ValueProvider<AdapterEmitter> adapterEmitterProvider;
     private final ValueProvider<EventHandler> handlerProvider;
-    private final ValueProvider<ListenerEntry<RenderListener>> listenerProvider;
+    private final ValueProvider<ListenerEntry<RenderListener>> handlerRenderEntryProvider;
 
 
     private final ValueProvider<ContentLoader> loaderProvider;
-    private final ValueProvider<RequestSpec> factoryProvider;
+    private final ValueProvider<RequestSpec> requestSpecProvider;
     private final ValueProvider<Session> sessionProvider;
     private final ValueProvider<View> viewProvider;
 
@@ -33,30 +33,30 @@ final class ComponentImpl extends AdComponent {
     private final ValueProvider<RenderView> renderProvider;
     private final ValueProvider<ListenerEntry<RenderListener>> renderListenerProvider;
     private final ValueProvider<Set<ListenerEntry<RenderListener>>> renderListenerSetProvider;
-    private final ValueProvider<RenderEmitter> overlayProvider;
+    private final ValueProvider<RenderEmitter> renderEmitterProvider;
 
 
     private final ValueProvider<MediaReporter> mediaProvider;
     private final ValueProvider<NetworkReporter> networkProvider;
 
 
-    private final ValueProvider<ListenerEntry<AdEventListener>> bannerProvider;
-    private final ValueProvider<ListenerEntry<AdEventListener>> interstitialProvider;
-    private final ValueProvider<ListenerEntry<AdEventListener>> rewardProvider;
-    private final ValueProvider<Set<ListenerEntry<AdEventListener>>> rewardSetProvider;
+    private final ValueProvider<ListenerEntry<AdEventListener>> reporterAdEventEntryProvider;
+    private final ValueProvider<ListenerEntry<AdEventListener>> handlerAdEventEntryProvider;
+    private final ValueProvider<ListenerEntry<AdEventListener>> viewAdEventEntryProvider;
+    private final ValueProvider<Set<ListenerEntry<AdEventListener>>> adEventSetProvider;
 
     private final ValueProvider<RequestEmitter> requestProvider;
 
 
-    private final ValueProvider<ListenerEntry<StorageListener>> nativeProvider;
-    private final ValueProvider<ListenerEntry<StorageListener>> nativeListenerProvider;
-    private final ValueProvider<ListenerEntry<TimerListener>> inAppProvider;
+    private final ValueProvider<ListenerEntry<StorageListener>> reporterStorageEntryProvider;
+    private final ValueProvider<ListenerEntry<StorageListener>> handlerStorageEntryProvider;
+    private final ValueProvider<ListenerEntry<TimerListener>> handlerTimerEntryProvider;
     private final ValueProvider<Clock> clockProvider;
-    private final ValueProvider<ListenerEntry<TimerListener>> timerProvider;
+    private final ValueProvider<ListenerEntry<TimerListener>> clockTimerEntryProvider;
     private final ValueProvider<Set<ListenerEntry<TimerListener>>> timerSetProvider;
     private final ValueProvider<ScheduleEmitter> scheduleProvider;
-    private final ValueProvider<ListenerEntry<StorageListener>> cacheProvider;
-    private final ValueProvider<ListenerEntry<StorageListener>> storageProvider;
+    private final ValueProvider<ListenerEntry<StorageListener>> scheduleStorageEntryProvider;
+    private final ValueProvider<ListenerEntry<StorageListener>> viewStorageEntryProvider;
     private final ValueProvider<Set<ListenerEntry<StorageListener>>> storageSetProvider;
     private final ValueProvider<EventEmitter> eventProvider;
 
@@ -75,14 +75,14 @@ final class ComponentImpl extends AdComponent {
 
 
     private final ValueProvider<Policy> policyProvider;
-    private final ValueProvider<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>> observerProvider;
-    private final ValueProvider<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>> observerListenerProvider;
-    private final ValueProvider<Set<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>>> observerSetProvider;
+    private final ValueProvider<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>> callbackOverlayEntryProvider;
+    private final ValueProvider<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>> handlerOverlayEntryProvider;
+    private final ValueProvider<Set<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>>> overlayListenerSetProvider;
     private final ValueProvider<TokenEmitter> tokenProvider;
 
 
-    private final ValueProvider<ViewSpec> viewFactoryProvider;
-    private final ValueProvider<ViewState> viewHolderProvider;
+    private final ValueProvider<ViewSpec> viewSpecProvider;
+    private final ValueProvider<ViewState> viewStateProvider;
     private final ValueProvider<ListenerEntry<VideoController.VideoLifecycleCallbacks>> lifecycleProvider;
     private final ValueProvider<Set<ListenerEntry<VideoController.VideoLifecycleCallbacks>>> lifecycleSetProvider;
     private final ValueProvider<SessionStoreEmitter> sessionStoreProvider;
@@ -105,7 +105,7 @@ final class ComponentImpl extends AdComponent {
 
 
     private final ValueProvider<String> nameProvider;
-    private final ValueProvider<AdDescriptor> stringProvider;
+    private final ValueProvider<AdDescriptor> adDescriptorProvider;
 
 
     private final ValueProvider<Set<ListenerEntry<SourceListener>>> sourceSetProvider;
@@ -126,7 +126,7 @@ final class ComponentImpl extends AdComponent {
     private final ValueProvider<ActivitySpec> activityProvider;
     private final ValueProvider<ActivityHolder> activityHolderProvider;
     private final ValueProvider<FragmentSpec> fragmentProvider;
-    private final ValueProvider<ComponentCache> componentCache;
+    private final ValueProvider<ComponentCache> componentCacheProvider;
     private final ValueProvider<ServiceSpec> serviceProvider;
     private final ValueProvider<ServiceListener> serviceListenerProvider;
     private final ValueProvider<Job> jobProvider;
@@ -155,12 +155,12 @@ final class ComponentImpl extends AdComponent {
         adapterSetBuilder.addCollectionProvider(parent.extraAdapterListeners);
         adapterSetBuilder.addProvider(adapterProvider);
         adapterSetProvider = adapterSetBuilder.build();
-        controllerProvider = CachedProviders.cached(new AdapterEmitterFactory(adapterSetProvider));
+        adapterEmitterProvider = CachedProviders.cached(new AdapterEmitterFactory(adapterSetProvider));
         handlerProvider = CachedProviders.cached(EventHandlerFactory.instance());
-        listenerProvider = CachedProviders.cached(new HandlerRenderEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
+        handlerRenderEntryProvider = CachedProviders.cached(new HandlerRenderEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
         loaderProvider = new ContentLoaderFactory(contextModule);
-        factoryProvider = new RequestSpecFactory(contextModule);
-        sessionProvider = CachedProviders.cached(new SessionFactory(parent.root.clockSourceProvider, parent.root.settingsSourceProvider, contextProvider, factoryProvider));
+        requestSpecProvider = new RequestSpecFactory(contextModule);
+        sessionProvider = CachedProviders.cached(new SessionFactory(parent.root.clockSourceProvider, parent.root.settingsSourceProvider, contextProvider, requestSpecProvider));
         viewProvider = new ModuleViewFactory(viewModule);
         // One render view provider, wrapped in CachedProviders.cached. The View-backed entries for
         // render, ad event, storage, dispatch and link listeners all read from it.
@@ -174,55 +174,55 @@ final class ComponentImpl extends AdComponent {
         renderSetBuilder.addProvider(parent.renderListener);
         renderSetBuilder.addCollectionProvider(parent.sharedRenderListeners);
         renderSetBuilder.addCollectionProvider(parent.extraRenderListeners);
-        renderSetBuilder.addProvider(listenerProvider);
+        renderSetBuilder.addProvider(handlerRenderEntryProvider);
         renderSetBuilder.addProvider(renderListenerProvider);
         renderListenerSetProvider = renderSetBuilder.build();
-        overlayProvider = CachedProviders.cached(new RenderEmitterFactory(renderListenerSetProvider));
+        renderEmitterProvider = CachedProviders.cached(new RenderEmitterFactory(renderListenerSetProvider));
         // The media and network reporters are shared by the Reporter entries for ad events,
         // storage, video and attributes.
         mediaProvider = CachedProviders.cached(new MediaReporterFactory(parent.applicationContextProvider, parent.root.reportingProvider, parent.root.mediaSettingsProvider, loaderProvider, contextProvider, parent.root.clockSourceProvider));
         networkProvider = CachedProviders.cached(new NetworkReporterFactory(parent.applicationContextProvider, parent.root.reportingProvider, loaderProvider, contextProvider, parent.root.clockSourceProvider, parent.root.networkSettingsProvider, parent.networkConfigProvider));
-        bannerProvider = CachedProviders.cached(new ReporterAdEventEntryFactory(mediaProvider, DefaultExecutorFactory.instance(), networkProvider));
-        interstitialProvider = CachedProviders.cached(new HandlerAdEventEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
-        rewardProvider = new ViewAdEventEntryFactory(renderProvider, DefaultExecutorFactory.instance());
+        reporterAdEventEntryProvider = CachedProviders.cached(new ReporterAdEventEntryFactory(mediaProvider, DefaultExecutorFactory.instance(), networkProvider));
+        handlerAdEventEntryProvider = CachedProviders.cached(new HandlerAdEventEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
+        viewAdEventEntryProvider = new ViewAdEventEntryFactory(renderProvider, DefaultExecutorFactory.instance());
         // Two parent listeners, two parent collections and three local entries, giving (5, 2).
         SetProviderBuilder<ListenerEntry<AdEventListener>> adEventSetBuilder = SetProviders.builder(5, 2);
         adEventSetBuilder.addProvider(parent.primaryAdEventListener);
         adEventSetBuilder.addProvider(parent.secondaryAdEventListener);
         adEventSetBuilder.addCollectionProvider(parent.sharedAdEventListeners);
         adEventSetBuilder.addCollectionProvider(parent.extraAdEventListeners);
-        adEventSetBuilder.addProvider(bannerProvider);
-        adEventSetBuilder.addProvider(interstitialProvider);
-        adEventSetBuilder.addProvider(rewardProvider);
-        rewardSetProvider = adEventSetBuilder.build();
-        requestProvider = CachedProviders.cached(new RequestEmitterFactory(rewardSetProvider));
-        nativeProvider = CachedProviders.cached(new ReporterStorageEntryFactory(mediaProvider, DefaultExecutorFactory.instance(), networkProvider));
-        nativeListenerProvider = CachedProviders.cached(new HandlerStorageEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
-        inAppProvider = CachedProviders.cached(new HandlerTimerEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
+        adEventSetBuilder.addProvider(reporterAdEventEntryProvider);
+        adEventSetBuilder.addProvider(handlerAdEventEntryProvider);
+        adEventSetBuilder.addProvider(viewAdEventEntryProvider);
+        adEventSetProvider = adEventSetBuilder.build();
+        requestProvider = CachedProviders.cached(new RequestEmitterFactory(adEventSetProvider));
+        reporterStorageEntryProvider = CachedProviders.cached(new ReporterStorageEntryFactory(mediaProvider, DefaultExecutorFactory.instance(), networkProvider));
+        handlerStorageEntryProvider = CachedProviders.cached(new HandlerStorageEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
+        handlerTimerEntryProvider = CachedProviders.cached(new HandlerTimerEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
         clockProvider = CachedProviders.cached(ClockFactory.instance());
         // The timer set must exist before scheduleProvider, because the storage entry built from
         // it needs it in turn.
-        timerProvider = new ClockTimerEntryFactory(clockProvider, DefaultExecutorFactory.instance());
+        clockTimerEntryProvider = new ClockTimerEntryFactory(clockProvider, DefaultExecutorFactory.instance());
         SetProviderBuilder<ListenerEntry<TimerListener>> timerSetBuilder = SetProviders.builder(2, 1);
         timerSetBuilder.addCollectionProvider(parent.sharedTimerListeners);
-        timerSetBuilder.addProvider(inAppProvider);
-        timerSetBuilder.addProvider(timerProvider);
+        timerSetBuilder.addProvider(handlerTimerEntryProvider);
+        timerSetBuilder.addProvider(clockTimerEntryProvider);
         timerSetProvider = timerSetBuilder.build();
         scheduleProvider = CachedProviders.cached(new ScheduleEmitterFactory(timerSetProvider, contextProvider));
         // The storage listener set therefore depends on the timer listener set through
         // scheduleProvider.
-        cacheProvider = new ScheduleStorageEntryFactory(scheduleProvider, DefaultExecutorFactory.instance());
-        storageProvider = new ViewStorageEntryFactory(renderProvider, DefaultExecutorFactory.instance());
+        scheduleStorageEntryProvider = new ScheduleStorageEntryFactory(scheduleProvider, DefaultExecutorFactory.instance());
+        viewStorageEntryProvider = new ViewStorageEntryFactory(renderProvider, DefaultExecutorFactory.instance());
         // Two parent listeners, two parent collections and four local entries, giving (6, 2).
         SetProviderBuilder<ListenerEntry<StorageListener>> storageSetBuilder = SetProviders.builder(6, 2);
         storageSetBuilder.addProvider(parent.primaryStorageListener);
         storageSetBuilder.addProvider(parent.secondaryStorageListener);
         storageSetBuilder.addCollectionProvider(parent.sharedStorageListeners);
         storageSetBuilder.addCollectionProvider(parent.extraStorageListeners);
-        storageSetBuilder.addProvider(nativeProvider);
-        storageSetBuilder.addProvider(nativeListenerProvider);
-        storageSetBuilder.addProvider(cacheProvider);
-        storageSetBuilder.addProvider(storageProvider);
+        storageSetBuilder.addProvider(reporterStorageEntryProvider);
+        storageSetBuilder.addProvider(handlerStorageEntryProvider);
+        storageSetBuilder.addProvider(scheduleStorageEntryProvider);
+        storageSetBuilder.addProvider(viewStorageEntryProvider);
         storageSetProvider = storageSetBuilder.build();
         eventProvider = CachedProviders.cached(new EventEmitterFactory(storageSetProvider));
         permissionProvider = CachedProviders.cached(new PermissionListenerFactory(contextProvider, parent.root.settingsSourceProvider));
@@ -249,18 +249,18 @@ final class ComponentImpl extends AdComponent {
         bundleProvider = CachedProviders.cached(new BundleEmitterFactory(dispatcherSetProvider));
         // Built from the render emitter, so the overlay listener set depends on the render
         // listener set being wired first.
-        policyProvider = CachedProviders.cached(new PolicyFactory(overlayProvider));
-        observerProvider = new CallbackOverlayEntryFactory(callbackHolder, policyProvider);
-        observerListenerProvider = CachedProviders.cached(new HandlerOverlayEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
+        policyProvider = CachedProviders.cached(new PolicyFactory(renderEmitterProvider));
+        callbackOverlayEntryProvider = new CallbackOverlayEntryFactory(callbackHolder, policyProvider);
+        handlerOverlayEntryProvider = CachedProviders.cached(new HandlerOverlayEntryFactory(handlerProvider, parent.root.listenerExecutorProvider));
         SetProviderBuilder<ListenerEntry<com.quanenix.mobile.sdk.ads.internal.overlay.OverlayListener>> overlaySetBuilder = SetProviders.builder(2, 1);
         overlaySetBuilder.addCollectionProvider(parent.sharedOverlayListeners);
-        overlaySetBuilder.addProvider(observerProvider);
-        overlaySetBuilder.addProvider(observerListenerProvider);
-        observerSetProvider = overlaySetBuilder.build();
-        tokenProvider = CachedProviders.cached(new TokenEmitterFactory(observerSetProvider));
-        viewFactoryProvider = new ViewSpecFactory(viewModule);
-        viewHolderProvider = new ViewStateFactory(viewFactoryProvider);
-        lifecycleProvider = new LifecycleEntryFactory(dataModule, viewHolderProvider, parent.root.listenerExecutorProvider);
+        overlaySetBuilder.addProvider(callbackOverlayEntryProvider);
+        overlaySetBuilder.addProvider(handlerOverlayEntryProvider);
+        overlayListenerSetProvider = overlaySetBuilder.build();
+        tokenProvider = CachedProviders.cached(new TokenEmitterFactory(overlayListenerSetProvider));
+        viewSpecProvider = new ViewSpecFactory(viewModule);
+        viewStateProvider = new ViewStateFactory(viewSpecProvider);
+        lifecycleProvider = new LifecycleEntryFactory(dataModule, viewStateProvider, parent.root.listenerExecutorProvider);
         SetProviderBuilder<ListenerEntry<VideoController.VideoLifecycleCallbacks>> lifecycleSetBuilder = SetProviders.builder(1, 1);
         lifecycleSetBuilder.addCollectionProvider(parent.sharedLifecycleCallbacks);
         lifecycleSetBuilder.addProvider(lifecycleProvider);
@@ -290,7 +290,7 @@ final class ComponentImpl extends AdComponent {
         // The same name provider feeds the ad descriptor and the service, service listener and job
         // factories.
         nameProvider = new NameFactory(contextModule);
-        stringProvider = new AdDescriptorFactory(contextProvider, nameProvider, parent.descriptorConfigProvider, factoryProvider);
+        adDescriptorProvider = new AdDescriptorFactory(contextProvider, nameProvider, parent.descriptorConfigProvider, requestSpecProvider);
         // Source listeners come only from the parent: one collection and one single provider,
         // giving (1, 1).
         SetProviderBuilder<ListenerEntry<SourceListener>> sourceSetBuilder = SetProviders.builder(1, 1);
@@ -300,7 +300,7 @@ final class ComponentImpl extends AdComponent {
         sourceProvider = new SourceEmitterFactory(sourceSetProvider);
         // Not wrapped in CachedProviders.cached. It draws on the adapter emitter and the dispatch
         // emitter, so both listener sets must be built before this line.
-        pipelineProvider = new PipelineFactory(loaderProvider, contextProvider, controllerProvider, bundleProvider, parent.pipelineConfigProvider, stringProvider, handlerProvider, sourceProvider);
+        pipelineProvider = new PipelineFactory(loaderProvider, contextProvider, adapterEmitterProvider, bundleProvider, parent.pipelineConfigProvider, adDescriptorProvider, handlerProvider, sourceProvider);
         dialogProvider = new DialogConfigFactory(dataModule);
         dialogListenerProvider = new DialogListenerFactory(dataModule);
         dialogStoreProvider = new DialogStoreFactory(dataModule);
@@ -309,34 +309,34 @@ final class ComponentImpl extends AdComponent {
         contextHolderProvider = CachedProviders.cached(new ContextHolderFactory(contextProvider));
         receiverProvider = new ReceiverFactory(dataModule);
         intentProvider = new IntentSpecFactory(dataModule);
-        activityProvider = new ActivitySpecFactory(viewFactoryProvider);
+        activityProvider = new ActivitySpecFactory(viewSpecProvider);
         activityHolderProvider = CachedProviders.cached(new ActivityHolderFactory(activityProvider));
-        fragmentProvider = new FragmentSpecFactory(parent.fragmentConfigProvider, parent.adConfigProvider, contextHolderProvider, viewFactoryProvider, receiverProvider, intentProvider, parent.root.listenerExecutorProvider, DefaultExecutorFactory.instance(), activityHolderProvider);
+        fragmentProvider = new FragmentSpecFactory(parent.fragmentConfigProvider, parent.adConfigProvider, contextHolderProvider, viewSpecProvider, receiverProvider, intentProvider, parent.root.listenerExecutorProvider, DefaultExecutorFactory.instance(), activityHolderProvider);
         // Created empty here, before the service, service listener, job, alarm and worker
         // providers that receive it. It is bound only after them, because ComponentCacheFactory
         // takes those same providers.
-        componentCache = new DeferredProvider<>();
-        serviceProvider = CachedProviders.cached(new ServiceSpecFactory(nameProvider, componentCache, viewFactoryProvider));
-        serviceListenerProvider = CachedProviders.cached(new ServiceListenerFactory(nameProvider, componentCache, viewFactoryProvider));
-        jobProvider = CachedProviders.cached(new JobFactory(nameProvider, componentCache, viewFactoryProvider));
-        alarmProvider = CachedProviders.cached(new AlarmFactory(componentCache, viewFactoryProvider));
-        workerProvider = CachedProviders.cached(new WorkerFactory(parent.applicationContextProvider, viewFactoryProvider, fragmentProvider, componentCache));
+        componentCacheProvider = new DeferredProvider<>();
+        serviceProvider = CachedProviders.cached(new ServiceSpecFactory(nameProvider, componentCacheProvider, viewSpecProvider));
+        serviceListenerProvider = CachedProviders.cached(new ServiceListenerFactory(nameProvider, componentCacheProvider, viewSpecProvider));
+        jobProvider = CachedProviders.cached(new JobFactory(nameProvider, componentCacheProvider, viewSpecProvider));
+        alarmProvider = CachedProviders.cached(new AlarmFactory(componentCacheProvider, viewSpecProvider));
+        workerProvider = CachedProviders.cached(new WorkerFactory(parent.applicationContextProvider, viewSpecProvider, fragmentProvider, componentCacheProvider));
         settingsProvider = new SettingsFactory(viewModule, parent.applicationContextProvider, parent.adConfigProvider);
         // The cache is handed to its own dependencies first and only bound here, closing the cycle.
-        DeferredProvider.setDelegate(componentCache, CachedProviders.cached(new ComponentCacheFactory(pipelineProvider, parent.root.listenerExecutorProvider, viewFactoryProvider, scopeHolderProvider, fragmentProvider, contextHolderProvider, parent.cacheConfigProvider, serviceProvider, serviceListenerProvider, jobProvider, alarmProvider, workerProvider, settingsProvider, parent.root.backgroundExecutorProvider, parent.root.scopeSettingsProvider, parent.applicationContextProvider, activityHolderProvider, clockProvider, parent.root.cacheSettingsProvider)));
+        DeferredProvider.setDelegate(componentCacheProvider, CachedProviders.cached(new ComponentCacheFactory(pipelineProvider, parent.root.listenerExecutorProvider, viewSpecProvider, scopeHolderProvider, fragmentProvider, contextHolderProvider, parent.cacheConfigProvider, serviceProvider, serviceListenerProvider, jobProvider, alarmProvider, workerProvider, settingsProvider, parent.root.backgroundExecutorProvider, parent.root.scopeSettingsProvider, parent.applicationContextProvider, activityHolderProvider, clockProvider, parent.root.cacheSettingsProvider)));
     }
 
 
     @Override
     public final AdapterEmitter getCoreComponent() {
         // Returns the adapter emitter built from the adapter listener set.
-        return controllerProvider.get();
+        return adapterEmitterProvider.get();
     }
 
 
     @Override
     public final RenderEmitter getMediaManager() {
-        return overlayProvider.get();
+        return renderEmitterProvider.get();
     }
 
 
@@ -362,7 +362,7 @@ final class ComponentImpl extends AdComponent {
     public final AdRequestBundle getAdRequestBundle() {
         // The parent's shared emitter is cast to SharedEmitter. A value of any other type throws
         // ClassCastException here. The argument order must match the AdRequestBundle constructor.
-        return new AdRequestBundle(requestProvider.get(), eventProvider.get(), overlayProvider.get(), bundleProvider.get(), (SharedEmitter) parent.sharedEmitterProvider.get(), tokenProvider.get(), sessionStoreProvider.get(), videoListProvider.get(), dataProvider.get());
+        return new AdRequestBundle(requestProvider.get(), eventProvider.get(), renderEmitterProvider.get(), bundleProvider.get(), (SharedEmitter) parent.sharedEmitterProvider.get(), tokenProvider.get(), sessionStoreProvider.get(), videoListProvider.get(), dataProvider.get());
     }
 
 
@@ -370,7 +370,7 @@ final class ComponentImpl extends AdComponent {
     public final AdRequestSnapshot getAdRequestBundleCopy() {
         // Takes the same nine values in the same order as getAdRequestBundle. Change both
         // together.
-        return new AdRequestSnapshot(requestProvider.get(), eventProvider.get(), overlayProvider.get(), bundleProvider.get(), (SharedEmitter) parent.sharedEmitterProvider.get(), tokenProvider.get(), sessionStoreProvider.get(), videoListProvider.get(), dataProvider.get());
+        return new AdRequestSnapshot(requestProvider.get(), eventProvider.get(), renderEmitterProvider.get(), bundleProvider.get(), (SharedEmitter) parent.sharedEmitterProvider.get(), tokenProvider.get(), sessionStoreProvider.get(), videoListProvider.get(), dataProvider.get());
     }
 
 
@@ -378,6 +378,6 @@ final class ComponentImpl extends AdComponent {
     public final ComponentCache getComponentCache() {
         // Reads through the deferred provider, so it reaches the cached ComponentCacheFactory that
         // is bound at the end of the constructor.
-        return componentCache.get();
+        return componentCacheProvider.get();
     }
 }
