@@ -10,10 +10,10 @@ final class AdSessionBuilder implements SessionComponentBuilder {
     private RequestInfo contextHolder;
     private AdConfigData configHolder;
     private ListenerData listenerHolder;
-    final RootComponent viewModel;
+    final RootComponent rootComponent;
 
-    AdSessionBuilder(RootComponent viewModel, ComponentMarker marker) {
-        this.viewModel = viewModel;
+    AdSessionBuilder(RootComponent rootComponent, ComponentMarker marker) {
+        this.rootComponent = rootComponent;
     }
 
     @Override
@@ -36,7 +36,7 @@ final class AdSessionBuilder implements SessionComponentBuilder {
         Checks.checkPresent(this.sessionTemplate, TemplateModule.class);
         // All other modules are created anew on each build call, so two built components share
         // none of them.
-        return new BoundSessionComponent(this.viewModel, new SessionSettingsModule(), new RequestModule(), new EventModule(), new LoggingModule(), this.dataBinding, this.sessionTemplate, new ResponseModule(), this.contextHolder, this.configHolder, this.listenerHolder, null);
+        return new BoundSessionComponent(this.rootComponent, new SessionSettingsModule(), new RequestModule(), new EventModule(), new LoggingModule(), this.dataBinding, this.sessionTemplate, new ResponseModule(), this.contextHolder, this.configHolder, this.listenerHolder, null);
     }
 
     @Override
