@@ -406,23 +406,23 @@ final class AdSessionComponent extends SessionComponent {
         Checks.checkNotNull(detailsResponseInfo);
         // Only the ResponseInfo is checked here. responseSource and responseMetadata are passed on
         // as returned.
-        ResponseDetails responseDetails = new ResponseDetails(detailsResponseInfo, this.sessionModule.responseSource(), (NetworkState)this.parent.networkStateProvider.get(), this.sessionModule.responseMetadata());
+        ResponseDetails responseDetails = new ResponseDetails(detailsResponseInfo, this.sessionModule.responseSource(), this.parent.networkStateProvider.get(), this.sessionModule.responseMetadata());
         EventRelay eventRelay = this.eventRelayProvider.get();
         // The extras hold the request-params entry first, then whatever additionalEntries returns.
         FixedSetBuilder extrasBuilder = FixedSet.builderWithCapacity(2);
         extrasBuilder.add(RequestParamEntries.entryFor(this.parent.requestParams));
         extrasBuilder.addAll(this.parent.additionalEntries());
         SessionParams sessionParams = new SessionParams(requestInfo, responseInfo, requestEmitter, cookieEmitter, requestMetadata, responseDetails, eventRelay, SessionExtras.fromEntries(extrasBuilder.build()));
-        Context context = (Context)this.parent.androidContextProvider.get();
+        Context context = this.parent.androidContextProvider.get();
         RenderHost renderHost = this.viewModule.renderHost();
         // adFormat is taken as returned from the AdFormatModule held in formatModule.
         int adFormat = this.formatModule.adFormat();
-        EventLogger eventLogger = (EventLogger)this.parent.appComponent.eventLoggerProvider.get();
+        EventLogger eventLogger = this.parent.appComponent.eventLoggerProvider.get();
         RequestInfo loggerRequestInfo = this.sessionModule.requestInfo();
         Checks.checkNotNull(loggerRequestInfo);
         // The logger gets its own checked RequestInfo read, separate from the one placed in
         // sessionParams.
-        SessionLogger sessionLogger = new SessionLogger(eventLogger, loggerRequestInfo, (SessionClock)this.parent.appComponent.sessionClockProvider.get());
+        SessionLogger sessionLogger = new SessionLogger(eventLogger, loggerRequestInfo, this.parent.appComponent.sessionClockProvider.get());
         ViewConfig viewConfig = this.viewModule.viewConfig();
         Checks.checkNotNull(viewConfig);
         // viewConfig is checked before this call, and renderHost is passed on as returned.
